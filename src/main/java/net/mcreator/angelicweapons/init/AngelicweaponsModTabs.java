@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,13 +15,13 @@ public class AngelicweaponsModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ANGELIC_WEAPONS = REGISTRY.register("angelic_weapons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.angelicweapons___.angelic_weapons"))
-					.m_257737_(() -> new ItemStack((ItemLike) AngelicweaponsModItems.ANGELIC_KNIFE.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) AngelicweaponsModItems.RAW_ANGELIC_SILVER.get());
+					.m_257737_(() -> new ItemStack(AngelicweaponsModItems.ANGELIC_KNIFE.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(AngelicweaponsModItems.RAW_ANGELIC_SILVER.get());
 						// The ore is reached through the block rather than through
 						// AngelicweaponsModItems.DEEPSLATE_ANGELIC_SILVER_ORE.
-						tabData.m_246326_(((Block) AngelicweaponsModBlocks.DEEPSLATE_ANGELIC_SILVER_ORE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) AngelicweaponsModItems.ANGELIC_SPEAR.get());
-						tabData.m_246326_((ItemLike) AngelicweaponsModItems.ANGELIC_AXE.get());
-						tabData.m_246326_((ItemLike) AngelicweaponsModItems.ANGELIC_KNIFE.get());
+						tabData.m_246326_(AngelicweaponsModBlocks.DEEPSLATE_ANGELIC_SILVER_ORE.get().m_5456_());
+						tabData.m_246326_(AngelicweaponsModItems.ANGELIC_SPEAR.get());
+						tabData.m_246326_(AngelicweaponsModItems.ANGELIC_AXE.get());
+						tabData.m_246326_(AngelicweaponsModItems.ANGELIC_KNIFE.get());
 					}).m_257652_());
 }
